@@ -1,0 +1,34 @@
+package io.intercom.android.sdk.survey.ui.questiontype.files
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import io.intercom.android.sdk.m5.conversation.ui.components.composer.MediaData
+import io.intercom.android.sdk.survey.ui.models.Answer
+
+// Preview content: a list with a single attached image
+internal object FileAttachmentListLambda1 {
+    @Composable
+    operator fun invoke() {
+        // Width, height and size are zero, the URI is Uri.EMPTY and the path is blank, so the
+        // sample points at no real file; only the name and MIME type hold sample values.
+        val mediaItem = Answer.MediaAnswer.MediaItem(
+            MediaData.Media(
+                width = 0,
+                height = 0,
+                mimeType = "image/png",
+                size = 0,
+                fileName = "google.png",
+                uri = Uri.EMPTY,
+                filePath = ""
+            )
+        )
+        // Unlike the item in FileAttachmentListLambda3, uploadStatus is left as constructed here.
+        FileAttachmentList(listOf(mediaItem), removeFile = FileAttachmentListLambda1_1)
+    }
+}
+
+// Remove callback that does nothing in the preview
+internal object FileAttachmentListLambda1_1 : (Answer.MediaAnswer.MediaItem) -> Unit {
+    override fun invoke(it: Answer.MediaAnswer.MediaItem) {
+    }
+}

@@ -1,0 +1,44 @@
+package io.intercom.android.sdk.survey.ui.questiontype.files
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import io.intercom.android.sdk.R
+import io.intercom.android.sdk.m5.conversation.ui.components.composer.MediaData
+import io.intercom.android.sdk.survey.ui.models.Answer
+import io.intercom.android.sdk.ui.common.StringProvider
+
+// Preview content: a list with a single image whose upload failed on the file limit
+internal object FileAttachmentListLambda3 {
+    @Composable
+    operator fun invoke() {
+        // This is the same placeholder media as FileAttachmentListLambda1: zero sizes, an empty
+        // URI and a blank path.
+        val mediaItem = Answer.MediaAnswer.MediaItem(
+            MediaData.Media(
+                width = 0,
+                height = 0,
+                mimeType = "image/png",
+                size = 0,
+                fileName = "google.png",
+                uri = Uri.EMPTY,
+                filePath = ""
+            )
+        ).apply { 
+            // apply sets uploadStatus after construction, so this item differs from the one in
+            // FileAttachmentListLambda1 only by its error status.
+            uploadStatus = Answer.MediaAnswer.FileUploadStatus.Error(
+                Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
+                    listOf(StringProvider.StringRes(R.string.intercom_file_max_limit))
+                )
+            )
+        }
+        // A single failed item shows the error row with no other rows around it.
+        FileAttachmentList(listOf(mediaItem), removeFile = FileAttachmentListLambda3_2)
+    }
+}
+
+// Remove callback that does nothing in the preview
+internal object FileAttachmentListLambda3_2 : (Answer.MediaAnswer.MediaItem) -> Unit {
+    override fun invoke(it: Answer.MediaAnswer.MediaItem) {
+    }
+}

@@ -1,0 +1,35 @@
+package io.intercom.android.sdk.survey.ui.questiontype.files
+
+import androidx.compose.runtime.Composable
+import io.intercom.android.sdk.R
+import io.intercom.android.sdk.survey.ui.models.Answer
+import io.intercom.android.sdk.ui.common.StringProvider
+
+// Preview content: error component for an exceeded file limit
+internal object FileUploadErrorComponentLambda1 {
+    @Composable
+    operator fun invoke() {
+        // The error variant and its message list are separate arguments, so FileLimitExceeded here
+        // carries the intercom_upload_failed string.
+        FileUploadErrorComponent(
+            fileName = "Error",
+            error = Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
+                listOf(StringProvider.StringRes(R.string.intercom_upload_failed))
+            ),
+            onRetryClicked = FileUploadErrorComponentLambda1_1,
+            onDeleteClicked = FileUploadErrorComponentLambda1_2
+        )
+    }
+}
+
+// Retry callback that does nothing in the preview
+internal object FileUploadErrorComponentLambda1_1 : () -> Unit {
+    override fun invoke() {
+    }
+}
+
+// Delete callback that does nothing in the preview
+internal object FileUploadErrorComponentLambda1_2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,13 @@
+package io.intercom.android.sdk.survey.ui.questiontype.files
+
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+
+// Preview wrapper: shows FileUploadErrorComponentLambda1 inside a default Surface
+internal object FileUploadErrorComponentLambda2 {
+    @Composable
+    operator fun invoke() {
+        // Surface supplies the theme background and content colour behind the error row.
+        Surface { FileUploadErrorComponentLambda1() }
+    }
+}

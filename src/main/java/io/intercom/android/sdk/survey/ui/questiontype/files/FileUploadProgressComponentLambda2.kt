@@ -1,0 +1,13 @@
+package io.intercom.android.sdk.survey.ui.questiontype.files
+
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+
+// Preview wrapper: shows FileUploadProgressComponentLambda1 inside a default Surface
+internal object FileUploadProgressComponentLambda2 {
+    @Composable
+    operator fun invoke() {
+        // Surface supplies the theme background and content colour behind the progress row.
+        Surface { FileUploadProgressComponentLambda1() }
+    }
+}
