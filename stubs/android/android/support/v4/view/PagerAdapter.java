@@ -1,0 +1,6 @@
+// Stand-in for the old Android support library (not served), which the served daimajia slider was
+// compiled against: the members the slider calls, handed on to the platform or AndroidX.
+package android.support.v4.view;
+
+public abstract class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
+}
