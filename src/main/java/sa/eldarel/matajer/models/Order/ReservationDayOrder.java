@@ -1,0 +1,6 @@
+package sa.eldarel.matajer.models.Order;
+
+import java.io.Serializable;
+
+public class ReservationDayOrder implements Serializable {
+}

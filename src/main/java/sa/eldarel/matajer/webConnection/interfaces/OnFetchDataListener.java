@@ -1,0 +1,8 @@
+package sa.eldarel.matajer.webConnection.interfaces;
+
+public interface OnFetchDataListener {
+
+    void onSuccess(String result);
+
+    void onFail(String error);
+}

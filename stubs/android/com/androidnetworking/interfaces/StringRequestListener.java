@@ -1,0 +1,12 @@
+// Stand-in for Fast Android Networking (com.androidnetworking, not served): the members this app
+// calls, sending real HTTP through OkHttp and answering on the main thread.
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+public interface StringRequestListener {
+
+    void onResponse(String response);
+
+    void onError(ANError anError);
+}
