@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -15,14 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import sa.eldarel.matajer.activites.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         String[] files = new File("target/classes/sa/eldarel/matajer/databinding").list((dir, name) -> !name.contains("$"));
         assertEquals(90, files.length);
         for (String file : files) {

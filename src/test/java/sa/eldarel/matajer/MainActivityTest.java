@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import sa.eldarel.matajer.activites.MainActivity;
 import sa.eldarel.matajer.utility.MyApp;
@@ -16,8 +17,9 @@ public class MainActivityTest {
 
     @Test
     public void launchesWithMyApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
-        assertTrue(activity.mIsRunning);
+        assertTrue(controller.get().mIsRunning);
+        Screens.close(controller);
     }
 }

@@ -7,7 +7,12 @@ import com.orhanobut.hawk.Hawk;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import sa.eldarel.matajer.models.User.User;
+import sa.eldarel.matajer.webConnection.WebServiceFunctions;
+import sa.eldarel.matajer.webConnection.interfaces.OnFetchDataListener;
 import timber.log.Timber;
 
 public class MyApp extends Application {
@@ -22,6 +27,24 @@ public class MyApp extends Application {
         Timber.plant(new Timber.DebugTree());
         Logger.addLogAdapter(new AndroidLogAdapter());
         AndroidNetworking.initialize(getApplicationContext());
-        USER = new MyPreferences(this).getUser();
+        MyPreferences preferences = new MyPreferences(this);
+        USER = preferences.getUser();
+        WebServiceFunctions.getStoreContents(this, new OnFetchDataListener() {
+            @Override
+            public void onSuccess(String result) {
+                try {
+                    JSONObject reply = new JSONObject(result);
+                    if (reply.getBoolean("status"))
+                        preferences.setAppSettingContent(reply.getJSONObject("items").toString());
+                } catch (JSONException e) {
+                    Timber.e(e, "store settings");
+                }
+            }
+
+            @Override
+            public void onFail(String error) {
+                Timber.e("store settings: %s", error);
+            }
+        });
     }
 }

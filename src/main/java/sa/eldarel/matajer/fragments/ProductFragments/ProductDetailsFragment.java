@@ -295,6 +295,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        setupPullToRefresh();
 
         TypedValue tv = new TypedValue();
         // The action bar height is resolved from the theme, falling back to 0 when the attribute
@@ -711,6 +712,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
      */
     private void initQuanitityOptions(Integer qyt) {
         QuantityOptions = new ArrayList<>();
+        selectedPos = 0;
         if (qyt != null) {
             for (int i = 1; i <= qyt; i++) {
                 QuantityOptions.add(new OptionContent(i, "" + i));

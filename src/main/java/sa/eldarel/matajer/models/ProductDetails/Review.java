@@ -10,6 +10,8 @@ public class Review implements Serializable {
     private Integer rateValue;
     @SerializedName("comment")
     private String comment;
+    @SerializedName("user_name")
+    private String userName;
 
     public Integer getRateValue() {
         return rateValue;
@@ -17,5 +19,9 @@ public class Review implements Serializable {
 
     public String getComment() {
         return comment;
+    }
+
+    public String getUserName() {
+        return userName;
     }
 }
