@@ -277,6 +277,10 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                 // The free-text title is visible only for the Other type; Home and Work use a
                 // fixed label instead.
                 lblAddressTitleLayout.setVisibility(address.getType().equals(DeliveryAddress.Other) ? View.VISIBLE : View.GONE);
+                // The saved type is restored with its highlight; choosing Other clears the title,
+                // so it is written back.
+                (address.getType().equals(DeliveryAddress.Work) ? itemWork : address.getType().equals(DeliveryAddress.Other) ? itemOther : itemHome).performClick();
+                lblAddressTitle.setText(address.getTitle());
             }
         } else {
             address = new DeliveryAddress();
@@ -357,7 +361,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
 
         // Home and Work are saved with the fixed title "address". The empty-title and
         // minimum-length checks below therefore only matter for Other.
-        if (type != DeliveryAddress.Other) {
+        if (!DeliveryAddress.Other.equals(type)) {
             addressTitle = "address";
         }
 
