@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step for the Android parts Maven has no plug-in for (run by the pom in generate-sources).
 
-Unpacks the AARs that dependency:copy-dependencies put in target/aar/{main,test}: their classes.jar
+Unpacks the AARs that dependency:copy-dependencies put in target/aar/{main,test} (and any given by
+path after the first two arguments): their classes.jar
 and libs/*.jar into target/classes (test ones into target/test-classes), their res/ into
 target/aar-res with the fixes Debian's aapt (AAPT1) needs. Then one aapt run makes the app's R.java,
 R.txt and resources.ap_, an R class is written for each library package from its R.txt with the
@@ -9,7 +10,7 @@ app's ids, and Robolectric's test_config.properties points at the result.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-target, framework = sys.argv[1], sys.argv[2]
+target, framework, extra_aars = sys.argv[1], sys.argv[2], sys.argv[3:]
 base = os.path.dirname(target)
 gen = os.path.join(target, 'generated-sources', 'r')
 libs = []  # (package, R.txt text)
@@ -25,7 +26,7 @@ def fix_xml(text):
 
         def attr(a):
             name = re.search(r'name="([^"]+)"', a.group(0)).group(1)
-            if name in seen:
+            if name in seen or name == 'android:lStar':  # lStar: not in Debian's framework (API 29)
                 return ''
             seen.add(name)
             return '<attr name="%s"/>' % name if name.startswith('android:') else a.group(0)
@@ -40,7 +41,7 @@ def unpack(aar, classes):
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(z.open(entry)) as jar:
                     for f in jar.namelist():
-                        if not f.startswith('META-INF/') and not f.endswith('/'):
+                        if (not f.startswith('META-INF/') or f.endswith('.kotlin_module')) and not f.endswith('/'):
                             jar.extract(f, classes)
         manifest = z.read('AndroidManifest.xml').decode()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
@@ -72,12 +73,19 @@ for kind, classes in (('main', 'classes'), ('test', 'test-classes')):
         if res and kind == 'main':
             res_dirs.append(res)
 
+for aar in extra_aars:  # AARs fetched alone, by path
+    res = unpack(aar, os.path.join(target, 'classes'))
+    if res:
+        res_dirs.append(res)
+
 symbols = os.path.join(target, 'r-symbols')
 os.makedirs(gen, exist_ok=True)
 os.makedirs(symbols, exist_ok=True)
-cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-       '-M', os.path.join(base, 'src/main/AndroidManifest.xml'), '-I', framework,
-       '-S', os.path.join(base, 'src/main/res')]
+manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
+app_package = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest, '-I', framework]
+if os.path.isdir(os.path.join(base, 'src/main/res')):
+    res_dirs.insert(0, os.path.join(base, 'src/main/res'))
 for r in res_dirs:
     cmd += ['-S', r]
 assets = os.path.join(base, 'src/main/assets')
@@ -90,7 +98,7 @@ app = {}
 for line in open(os.path.join(symbols, 'R.txt')):
     kind, rtype, name, value = line.rstrip('\n').split(' ', 3)
     app[(rtype, name)] = (kind, value)
-done = {'sa.eldarel.matajer'}
+done = {app_package}
 for package, text in libs:
     if package in done:
         continue
@@ -98,8 +106,9 @@ for package, text in libs:
     types = {}
     for line in text.splitlines():
         kind, rtype, name = line.split(' ', 3)[:3]
-        if (rtype, name) in app:
-            akind, value = app[(rtype, name)]
+        name_in_app = name.replace('_android_lStar', '_lStar') if (rtype, name) not in app else name
+        if (rtype, name_in_app) in app:
+            akind, value = app[(rtype, name_in_app)]
             if kind == 'int[]':
                 value = 'new int[] ' + value
             types.setdefault(rtype, []).append('    public static %s %s = %s;' % (akind, name, value))
@@ -112,7 +121,7 @@ for package, text in libs:
 config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, 'test_config.properties'), 'w') as f:
-    f.write('android_merged_manifest=%s\n' % os.path.join(base, 'src/main/AndroidManifest.xml'))
+    f.write('android_merged_manifest=%s\n' % manifest)
     f.write('android_merged_assets=%s\n' % assets)
     f.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.ap_'))
-    f.write('android_custom_package=sa.eldarel.matajer\n')
+    f.write('android_custom_package=%s\n' % app_package)

@@ -1,6 +1,8 @@
 package io.intercom.android.sdk.ui.common
 
 import androidx.compose.runtime.Composable
+import io.intercom.android.sdk.ui.component.MediaPickerButton
+import io.intercom.android.sdk.ui.component.MediaPickerButtonCTAStyle
 
 /**
  * Sample MediaPickerButton with a count of 1, a no-op picker callback, and the inert button above
@@ -10,8 +12,9 @@ internal val ComposableSingletonsMediaPickerButtonKt3: @Composable (() -> Unit) 
     {
         MediaPickerButton(
             1,
-            onOpenMediaPicker = {},
-            buttonCTAStyle = MediaPickerButtonCTAStyle.TextButton("Open Picker"),
-            button = ComposableSingletonsMediaPickerButtonKt2,
+            onClick = {},
+            onResult = {},
+            mediaPickerButtonCTAStyle = MediaPickerButtonCTAStyle.TextButton("Open Picker"),
+            content = ComposableSingletonsMediaPickerButtonKt2,
         )
     }

@@ -12,7 +12,7 @@ import io.intercom.android.sdk.survey.ValidationError
 @Composable
 internal fun ValidationErrorComponentLambda() {
     ValidationErrorComponent(
-        validationError = ValidationError.ValidationStringError(R.string.intercom_inbox_error_state_title),
+        validationStringError = ValidationError.ValidationStringError(R.string.intercom_inbox_error_state_title),
         errorColor = MaterialTheme.colors.error
     )
 }

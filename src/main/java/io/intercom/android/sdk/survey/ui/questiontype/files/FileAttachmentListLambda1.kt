@@ -9,21 +9,20 @@ import io.intercom.android.sdk.survey.ui.models.Answer
 internal object FileAttachmentListLambda1 {
     @Composable
     operator fun invoke() {
-        // Width, height and size are zero, the URI is Uri.EMPTY and the path is blank, so the
+        // Width, height and size are zero and the URI is Uri.EMPTY, so the
         // sample points at no real file; only the name and MIME type hold sample values.
         val mediaItem = Answer.MediaAnswer.MediaItem(
-            MediaData.Media(
+            MediaData.Media.Image(
                 width = 0,
                 height = 0,
                 mimeType = "image/png",
                 size = 0,
                 fileName = "google.png",
-                uri = Uri.EMPTY,
-                filePath = ""
+                uri = Uri.EMPTY
             )
         )
         // Unlike the item in FileAttachmentListLambda3, uploadStatus is left as constructed here.
-        FileAttachmentList(listOf(mediaItem), removeFile = FileAttachmentListLambda1_1)
+        FileAttachmentList(listOf(mediaItem), onItemClick = FileAttachmentListLambda1_1)
     }
 }
 

@@ -11,29 +11,28 @@ import io.intercom.android.sdk.ui.common.StringProvider
 internal object FileAttachmentListLambda3 {
     @Composable
     operator fun invoke() {
-        // This is the same placeholder media as FileAttachmentListLambda1: zero sizes, an empty
-        // URI and a blank path.
+        // This is the same placeholder media as FileAttachmentListLambda1: zero sizes and an empty
+        // URI.
         val mediaItem = Answer.MediaAnswer.MediaItem(
-            MediaData.Media(
+            MediaData.Media.Image(
                 width = 0,
                 height = 0,
                 mimeType = "image/png",
                 size = 0,
                 fileName = "google.png",
-                uri = Uri.EMPTY,
-                filePath = ""
+                uri = Uri.EMPTY
             )
         ).apply { 
             // apply sets uploadStatus after construction, so this item differs from the one in
             // FileAttachmentListLambda1 only by its error status.
-            uploadStatus = Answer.MediaAnswer.FileUploadStatus.Error(
+            setUploadStatus(Answer.MediaAnswer.FileUploadStatus.Error(
                 Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
                     listOf(StringProvider.StringRes(R.string.intercom_file_max_limit))
                 )
-            )
+            ))
         }
         // A single failed item shows the error row with no other rows around it.
-        FileAttachmentList(listOf(mediaItem), removeFile = FileAttachmentListLambda3_2)
+        FileAttachmentList(listOf(mediaItem), onItemClick = FileAttachmentListLambda3_2)
     }
 }
 

@@ -12,12 +12,12 @@ internal object FileUploadErrorComponentLambda1 {
         // The error variant and its message list are separate arguments, so FileLimitExceeded here
         // carries the intercom_upload_failed string.
         FileUploadErrorComponent(
-            fileName = "Error",
+            title = "Error",
             error = Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
                 listOf(StringProvider.StringRes(R.string.intercom_upload_failed))
             ),
-            onRetryClicked = FileUploadErrorComponentLambda1_1,
-            onDeleteClicked = FileUploadErrorComponentLambda1_2
+            onRetryClick = FileUploadErrorComponentLambda1_1,
+            onDeleteClick = FileUploadErrorComponentLambda1_2
         )
     }
 }

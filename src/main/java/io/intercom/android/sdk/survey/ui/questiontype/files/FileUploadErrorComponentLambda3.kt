@@ -12,12 +12,12 @@ internal object FileUploadErrorComponentLambda3 {
         // This has the same message and callbacks shape as FileUploadErrorComponentLambda1, so the
         // two previews differ only in their error variant.
         FileUploadErrorComponent(
-            fileName = "Error",
+            title = "Error",
             error = Answer.MediaAnswer.FileUploadError.UploadFailed(
                 listOf(StringProvider.StringRes(R.string.intercom_upload_failed))
             ),
-            onRetryClicked = FileUploadErrorComponentLambda3_1,
-            onDeleteClicked = FileUploadErrorComponentLambda3_2
+            onRetryClick = FileUploadErrorComponentLambda3_1,
+            onDeleteClick = FileUploadErrorComponentLambda3_2
         )
     }
 }

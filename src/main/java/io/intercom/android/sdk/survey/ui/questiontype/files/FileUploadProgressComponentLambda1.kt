@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 internal object FileUploadProgressComponentLambda1 {
     @Composable
     operator fun invoke() {
-        // No progress value is passed; only a file name and a delete callback are supplied.
+        // No progress value is passed; only a title and a stop-uploading callback are supplied.
         FileUploadProgressComponent(
-            fileName = "Test.png",
-            onDeleteClicked = FileUploadProgressComponentLambda1_1
+            title = "Test.png",
+            onStopUploading = FileUploadProgressComponentLambda1_1
         )
     }
 }

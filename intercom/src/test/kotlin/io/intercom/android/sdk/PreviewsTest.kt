@@ -1,0 +1,73 @@
+package io.intercom.android.sdk
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import io.intercom.android.sdk.survey.ui.components.validation.ValidationErrorComponentLambda
+import io.intercom.android.sdk.survey.ui.questiontype.choice.OtherOptionLambda
+import io.intercom.android.sdk.survey.ui.questiontype.files.AddFileButtonLambda1
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileAttachmentListLambda2
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileAttachmentListLambda4
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadErrorComponentLambda2
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadErrorComponentLambda4
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadProgressComponentLambda2
+import io.intercom.android.sdk.ui.common.ComposableSingletonsMediaPickerButtonKt3
+import io.intercom.android.sdk.ui.preview.data.IntercomPreviewFile
+import io.intercom.android.sdk.ui.preview.model.PreviewUiState
+import io.intercom.android.sdk.ui.preview.ui.PreviewRootScreenPage
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PreviewsTest {
+
+    /** The texts and content descriptions a composable shows, read from its semantics tree. */
+    private fun texts(content: @Composable () -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { found += it }
+            node.children.forEach(::walk)
+        }
+        walk((compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return found
+    }
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @Test
+    fun previewsShowTheirContent() {
+        assertTrue(texts { ValidationErrorComponentLambda() }.contains(string(R.string.intercom_inbox_error_state_title)))
+        assertTrue(texts { OtherOptionLambda() }.isNotEmpty())
+        assertTrue(texts { AddFileButtonLambda1() }.contains(string(R.string.intercom_tickets_add_file)))
+        assertTrue(texts { ComposableSingletonsMediaPickerButtonKt3() }.contains("Open Picker"))
+        assertTrue(texts { FileUploadProgressComponentLambda2() }.contains("Test.png"))
+        assertTrue(texts { FileUploadErrorComponentLambda2() }.contains("Error"))
+        assertTrue(texts { FileUploadErrorComponentLambda4() }.contains(string(R.string.intercom_upload_failed)))
+        assertTrue(texts { FileAttachmentListLambda2() }.contains("google.png"))
+        assertTrue(texts { FileAttachmentListLambda4() }.contains("google.png"))
+        val state = PreviewUiState(files = listOf(IntercomPreviewFile.NetworkFile("https://shop.example/files/report.zip", "application/zip")))
+        val page = PreviewRootScreenPage(state)
+        assertTrue(texts { HorizontalPager(rememberPagerState { 1 }) { index -> page(this, index) } }.contains("Doc Icon"))
+    }
+}
