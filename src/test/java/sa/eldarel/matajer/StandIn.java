@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
@@ -16,7 +17,10 @@ import sa.eldarel.matajer.models.User.User;
 import sa.eldarel.matajer.models.User.UserFcmToken;
 import sa.eldarel.matajer.utility.MyApp;
 import sa.eldarel.matajer.utility.MyPreferences;
+import sa.eldarel.matajer.webConnection.URL;
+import sa.eldarel.matajer.webConnection.UserOperations;
 import sa.eldarel.matajer.webConnection.WebServiceFunctions;
+import sa.eldarel.matajer.webConnection.interfaces.OnLoadFinished;
 import sa.eldarel.matajer.webConnection.interfaces.OnFetchDataListener;
 
 /** Test helpers: calls against the shop API stand-in that the build starts. */
@@ -70,6 +74,25 @@ public final class StandIn {
         await(() -> reply[0] != null || reply[1] != null);
         if (reply[1] != null) throw new AssertionError("request failed: " + reply[1]);
         return reply[0] == null ? null : new JSONObject(reply[0]);
+    }
+
+    /** The cart the stand-in last received from sendCartData, or null. */
+    public static org.json.JSONArray cartReport() {
+        try {
+            JSONObject reply = call(l -> UserOperations.getInstance(context()).sendRequestWithHeader(0, URL.LEFT_AT_CARD_URL,
+                    new HashMap<>(), new HashMap<>(), new OnLoadFinished() {
+                        public void onSuccess(String result) {
+                            l.onSuccess(result);
+                        }
+
+                        public void onFail(String error) {
+                            l.onFail(error);
+                        }
+                    }));
+            return reply.getJSONObject("items").getJSONArray("card");
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static User user(String username, String password, Integer countryId) {

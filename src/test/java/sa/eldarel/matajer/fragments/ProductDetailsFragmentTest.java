@@ -19,9 +19,8 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
-import org.json.JSONObject;
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +36,7 @@ import sa.eldarel.matajer.StandIn;
 import sa.eldarel.matajer.activites.MainActivity;
 import sa.eldarel.matajer.databinding.RowAdditionalsBinding;
 import sa.eldarel.matajer.models.Product;
-import sa.eldarel.matajer.webConnection.URL;
-import sa.eldarel.matajer.webConnection.UserOperations;
 import sa.eldarel.matajer.webConnection.WebServiceFunctions;
-import sa.eldarel.matajer.webConnection.interfaces.OnLoadFinished;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsFragmentTest {
@@ -105,19 +101,11 @@ public class ProductDetailsFragmentTest {
         assertEquals(102, added.getVariant().getId().intValue());
         assertEquals("130", added.getPrice());
         assertEquals("For Omar", added.getSelectedAdditional().get(0).getValue());
-        JSONObject[] report = new JSONObject[1];
         assertTrue(await(() -> {
-            try {
-                report[0] = call(l -> UserOperations.getInstance(context()).sendRequestWithHeader(0, URL.LEFT_AT_CARD_URL, new HashMap<>(), new HashMap<>(), new OnLoadFinished() {
-                    public void onSuccess(String r) { l.onSuccess(r); }
-                    public void onFail(String e) { l.onFail(e); }
-                })).getJSONObject("items").getJSONArray("card").getJSONObject(0);
-                return report[0].getInt("variant_id") == 102;
-            } catch (Exception e) {
-                return false;
-            }
+            JSONArray card = StandIn.cartReport();
+            return card != null && card.optJSONObject(0) != null && card.optJSONObject(0).optInt("variant_id") == 102;
         }));
-        assertEquals("1", report[0].getString("product_id"));
+        assertEquals("1", StandIn.cartReport().getJSONObject(0).getString("product_id"));
     }
 
     @Test

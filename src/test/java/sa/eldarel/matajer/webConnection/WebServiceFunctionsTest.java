@@ -168,19 +168,11 @@ public class WebServiceFunctionsTest {
         wallet.setSelectedAdditional(Collections.singletonList(new SelectedAdditional(7, 5.0, "Gift wrap", "Happy day", "", true)));
         new DbOperation(context()).AddProductToCart(wallet, 2);
         WebServiceFunctions.sendCartData(context());
-        JSONObject[] report = new JSONObject[1];
         assertTrue(await(() -> {
-            try {
-                report[0] = call(l -> UserOperations.getInstance(context()).sendRequestWithHeader(0, URL.LEFT_AT_CARD_URL, new HashMap<>(), new HashMap<>(), new sa.eldarel.matajer.webConnection.interfaces.OnLoadFinished() {
-                    public void onSuccess(String r) { l.onSuccess(r); }
-                    public void onFail(String e) { l.onFail(e); }
-                }));
-                return report[0].getJSONObject("items").getJSONArray("card").getJSONObject(0).getInt("quantity") == 2;
-            } catch (Exception e) {
-                return false;
-            }
+            JSONArray card = StandIn.cartReport();
+            return card != null && card.optJSONObject(0) != null && card.optJSONObject(0).optInt("quantity") == 2;
         }));
-        JSONObject line = report[0].getJSONObject("items").getJSONArray("card").getJSONObject(0);
+        JSONObject line = StandIn.cartReport().getJSONObject(0);
         assertEquals("2", line.getString("product_id"));
         assertEquals(0, line.getInt("variant_id"));
         assertEquals("Happyday", line.getJSONArray("extra_data").getJSONObject(0).getString("value"));
