@@ -38,10 +38,6 @@ public class User implements Serializable {
     private String allowNotifi;
     private UserFcmToken userFcmToken;
 
-    public Integer getId() {
-        return id;
-    }
-
     public String getFirstName() {
         return firstName;
     }
@@ -64,10 +60,6 @@ public class User implements Serializable {
 
     public String getMobile() {
         return mobile;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
     }
 
     public String getPassword() {
