@@ -167,10 +167,11 @@ public class WebServiceFunctionsTest {
         Product wallet = gson.fromJson("{\"id\":2}", Product.class);
         wallet.setSelectedAdditional(Collections.singletonList(new SelectedAdditional(7, 5.0, "Gift wrap", "Happy day", "", true)));
         new DbOperation(context()).AddProductToCart(wallet, 2);
+        new DbOperation(context()).AddProductToCart(wallet, 1);
         WebServiceFunctions.sendCartData(context());
         assertTrue(await(() -> {
             JSONArray card = StandIn.cartReport();
-            return card != null && card.optJSONObject(0) != null && card.optJSONObject(0).optInt("quantity") == 2;
+            return card != null && card.optJSONObject(0) != null && card.length() == 1 && card.optJSONObject(0).optInt("quantity") == 3;
         }));
         JSONObject line = StandIn.cartReport().getJSONObject(0);
         assertEquals("2", line.getString("product_id"));
