@@ -54,6 +54,9 @@ public class SignInTest {
         FragmentSignUpBinding form = FragmentSignUpBinding.bind(((android.view.ViewGroup) sign.findViewById(android.R.id.content)).getChildAt(0));
         form.editEmailAddress.setText(username);
         form.editPassword.setText(password);
+        assertFalse(form.editName.isShown() || form.editPhone.isShown() || form.progressBar.isShown());
+        assertTrue(form.editEmailAddress.isShown() && form.editPassword.isShown());
+        assertTrue(form.btnSignUp.isShown() && form.btnSignUp.getWidth() > 0 && form.btnSignUp.getHeight() > 0);
         form.btnSignUp.performClick();
         return sign;
     }
