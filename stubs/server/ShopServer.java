@@ -1,7 +1,8 @@
 // Stand-in for the shop's web API, Moyasar's invoices API and Tabby's checkout (servers that can't
 // be had here). A plain HTTPS server on 127.0.0.1:443 with its data in data.json beside it; the
 // app's JVM reaches it through a hosts file and a trust store (README). Logic only where the app
-// reads the reply; any other endpoint answers status true with what it received.
+// reads the reply; any other endpoint answers status true with what it received. GET /img/<name>
+// answers the placeholder PNG img/<name> beside data.json.
 // Run: java -cp gson.jar ShopServer.java <keystore.p12> <data.json>
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -29,6 +30,7 @@ public class ShopServer {
 
     static final String BASE = "/api/v9.1/YOUR_STORE_KEY/";
     static JsonObject data;
+    static java.io.File images;
     static final Map<String, JsonObject> tokens = new HashMap<>();
     static final Map<String, JsonArray> favorites = new HashMap<>();
     static final Map<String, JsonArray> addresses = new HashMap<>();
@@ -37,6 +39,7 @@ public class ShopServer {
 
     public static void main(String[] args) throws Exception {
         data = JsonParser.parseReader(new FileReader(args[1])).getAsJsonObject();
+        images = new java.io.File(new java.io.File(args[1]).getAbsoluteFile().getParentFile(), "img");
         char[] password = "changeit".toCharArray();
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(new FileInputStream(args[0]), password);
@@ -64,6 +67,14 @@ public class ShopServer {
             parse(query == null ? "" : query, form);
             String host = exchange.getRequestHeaders().getFirst("Host");
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/img/")) {
+                java.io.File file = new java.io.File(images, path.substring(5));
+                byte[] png = file.isFile() ? java.nio.file.Files.readAllBytes(file.toPath()) : null;
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(png == null ? 404 : 200, png == null ? -1 : png.length);
+                if (png != null) exchange.getResponseBody().write(png);
+                return;
+            }
             JsonObject reply;
             int code = 200;
             if (host != null && host.startsWith("api.moyasar.com")) {

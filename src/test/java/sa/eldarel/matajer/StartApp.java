@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.daimajia.slider.library.SliderLayout;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -29,22 +31,30 @@ public class StartApp {
     public void start() throws Exception {
         Intent intent = new Intent().putExtra("DATA", Integer.getInteger("product", 1));
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            SliderLayout slider = activity.findViewById(R.id.viewPager);
+            if (slider != null) slider.stopAutoCycle();  // the screenshot shows the slider's first image
+            draw(root, bitmap);  // a frame, as a device draws one, so that scrolls and fades move on
             Thread.sleep(100);
         }
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        draw(root, bitmap);
         try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screenshot.png\nOn screen:");
         print(root);
+    }
+
+    private static void draw(View root, Bitmap bitmap) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        bitmap.eraseColor(0);
+        root.draw(new Canvas(bitmap));
     }
 
     private static void print(View view) {

@@ -16,7 +16,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 
@@ -74,6 +76,21 @@ public class ProductDetailsFragmentTest {
         assertEquals(context().getString(R.string.tax_on_user), text(activity, R.id.lbl_product_tax));
         assertTrue(shown(activity, R.id.layout_offer_price) && shown(activity.findViewById(R.id.buttonPanel), R.id.btn_addToCart));
         assertFalse(shown(activity, R.id.toolbar));
+    }
+
+    @Test
+    public void imagesShowInTheSliderAndTheViewer() {
+        MainActivity activity = (screen = Screens.product(1)).get();
+        ImageView slide = activity.findViewById(com.daimajia.slider.library.R.id.daimajia_slider_image);
+        assertTrue(await(() -> slide.getDrawable() != null));
+        ((View) slide.getParent()).performClick();
+        StandIn.settle();
+        View top = ShadowDialog.getLatestDialog().getWindow().getDecorView();  // a dialog's window is not laid out by itself here
+        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, 1080, 1920);
+        ViewGroup viewer = (ViewGroup) ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ImageView viewed = (ImageView) viewer.getChildAt(0);
+        assertTrue(await(() -> viewed.getDrawable() != null));
     }
 
     @Test
