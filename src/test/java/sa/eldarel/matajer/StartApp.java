@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -25,10 +26,14 @@ import sa.eldarel.matajer.activites.MainActivity;
 /** The start (README): MainActivity under Robolectric; saves target/screenshot.png, prints the screen's texts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h1920dp")  // the screenshot's size, so that the app lays out at one width
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Robolectric's native graphics look up their JNI classes on the first thread that draws; an
+        // image loader's thread cannot, and the JVM aborts. This thread draws first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         Intent intent = new Intent().putExtra("DATA", Integer.getInteger("product", 1));
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
