@@ -20,7 +20,7 @@ public final class Screens {
     public static ActivityController<MainActivity> product(int id) {
         StandIn.await(() -> new MyPreferences(StandIn.context()).getAppSettingContent().getCurrentCountry() != null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("DATA", id)).setup();
-        StandIn.await(() -> shown(controller.get(), R.id.productDetails) || shown(controller.get(), R.id.layout_no_internet));
+        StandIn.await(() -> shown(controller.get(), R.id.productDetails) || shown(controller.get(), R.id.layout_no_internet) || shown(controller.get(), R.id.empty_view));
         return controller;
     }
 

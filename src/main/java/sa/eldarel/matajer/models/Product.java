@@ -326,10 +326,10 @@ public class Product implements Serializable {
     }
 
     public String getPriceAfterDiscount() {
-        // With no discounted price, it falls back to the regular price. This call also rewrites
-        // the price field through getPrice's formatting.
+        // With no discounted price, it falls back to the regular price, read anew on each call.
+        // This call also rewrites the price field through getPrice's formatting.
         if (priceAfterDiscount == null) {
-            priceAfterDiscount = getPrice();
+            return getPrice();
         }
         if (priceAfterDiscount != null) {
             // Same parse and whole-number trimming as getPrice, with the same

@@ -1,6 +1,7 @@
 package sa.eldarel.matajer.webConnection;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -1194,7 +1195,7 @@ public class WebServiceFunctions {
         params.put("amount", bankAccount.getAmount());
         params.put("account_owner_name", bankAccount.getAccount_owner_name());
         params.put("date", bankAccount.getDate());
-        params.put("photo", "data:image/png;base64" + bankAccount.getImg());
+        params.put("photo", "data:image/png;base64," + bankAccount.getImg());
 
         UserOperations.getInstance(context).sendRequestWithHeader(1, "https://shop.example/api/v9.1/YOUR_STORE_KEY/order/" + bankAccount.getOrderId() + "/base64BankTransfer", params, header, new OnLoadFinished() {
             @Override
@@ -1356,7 +1357,7 @@ public class WebServiceFunctions {
     }
 
     /**
-     * The query text and orderBy are concatenated into the URL without encoding. The page is
+     * The query text is encoded into the URL and orderBy is concatenated as it is. The page is
      * always appended, whether or not orderBy is empty.
      */
     public static void getSearchResults(Context context, String query, String orderBy, int page, OnFetchDataListener fetchDataListener) {
@@ -1377,7 +1378,7 @@ public class WebServiceFunctions {
             headers.put("Authorization", "Bearer " + MyApp.USER.getApiToken());
         }
 
-        UserOperations.getInstance(context).sendRequestWithHeader(0, "https://shop.example/api/v9.1/YOUR_STORE_KEY/search?q=" + query + orderByString, new HashMap<String, String>(), headers, new OnLoadFinished() {
+        UserOperations.getInstance(context).sendRequestWithHeader(0, "https://shop.example/api/v9.1/YOUR_STORE_KEY/search?q=" + Uri.encode(query) + orderByString, new HashMap<String, String>(), headers, new OnLoadFinished() {
             @Override
             public void onSuccess(String result) {
                 fetchDataListener.onSuccess(result);
@@ -1412,7 +1413,7 @@ public class WebServiceFunctions {
             headers.put("Authorization", "Bearer " + MyApp.USER.getApiToken());
         }
 
-        UserOperations.getInstance(context).sendRequestWithHeader(0, "https://shop.example/api/v9.1/YOUR_STORE_KEY/favorites?q=" + query + orderByString, new HashMap<String, String>(), headers, new OnLoadFinished() {
+        UserOperations.getInstance(context).sendRequestWithHeader(0, "https://shop.example/api/v9.1/YOUR_STORE_KEY/favorites?q=" + Uri.encode(query) + orderByString, new HashMap<String, String>(), headers, new OnLoadFinished() {
             @Override
             public void onSuccess(String result) {
                 fetchDataListener.onSuccess(result);
@@ -2122,19 +2123,18 @@ public class WebServiceFunctions {
 
             data = StringHelper.Companion.addStartEnd(allItems, "[", "]");
 
-            // All whitespace is removed, including any spaces inside product additionals text in
-            // extra_data. This step must run before the ",]" replace, because the last object ends
-            // "},\n" and becomes "},]" only once the newline is gone. For example, "[{...},\n]"
-            // becomes "[{...},]" and then "[{...}]".
-            data = data.replaceAll("\\s", "");
-            // This drops the comma left after the last cart item. It only matches once whitespace
-            // is gone, so it depends on the replaceAll above.
+            // The line breaks and indents written above are removed; spaces inside the additionals'
+            // text in extra_data stay. This step must run before the ",]" replace, because the last
+            // object ends "},\n" and becomes "},]" only once the newline is gone. For example,
+            // "[{...},\n]" becomes "[{...},]" and then "[{...}]".
+            data = data.replaceAll("\n\\s*", "");
+            // This drops the comma left after the last cart item. It only matches once the line
+            // breaks are gone, so it depends on the replaceAll above.
             data = data.replace(",]", "]");
             // This wraps the array as "\"card\":" + array + " ". The extra space is later removed
             // by trim() on the outer braces.
             data = StringHelper.Companion.addStartEnd(data, "\"card\":", " ");
-            // After this step the body is {"card":[...]}. The trim only strips outer whitespace,
-            // and none is left inside at this point.
+            // After this step the body is {"card":[...]}. The trim only strips outer whitespace.
             data = StringHelper.Companion.addStartEnd(data, "{", "}").trim();
 
         } else {

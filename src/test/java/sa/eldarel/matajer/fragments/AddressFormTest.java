@@ -37,6 +37,7 @@ import sa.eldarel.matajer.Screens;
 import sa.eldarel.matajer.StandIn;
 import sa.eldarel.matajer.activites.OnePageActivity;
 import sa.eldarel.matajer.models.DeliveryAddress;
+import sa.eldarel.matajer.utility.MyPreferences;
 import sa.eldarel.matajer.webConnection.WebServiceFunctions;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,7 @@ public class AddressFormTest {
     }
 
     private Activity open(DeliveryAddress address) {
+        await(() -> new MyPreferences(context()).getAppSettingContent().getCurrentCountry() != null);
         Intent intent = new Intent(context(), OnePageActivity.class).putExtra("FRAGMENT_TYPE", OnePageActivity.ADDRESS_FORM).putExtra("DATA", address);
         form = Robolectric.buildActivity(OnePageActivity.class, intent).setup();
         StandIn.settle();
@@ -148,6 +150,9 @@ public class AddressFormTest {
         Activity activity = open(saved);
         assertTrue(shown(activity, R.id.ivCheckOther) && shown(activity, R.id.lbl_address_title_layout));
         assertEquals("Gym", ((EditText) activity.findViewById(R.id.lbl_address_title)).getText().toString());
+        assertEquals("Al Malaz", text(activity, R.id.lbl_address_neighborhoods));
+        click(activity, R.id.lbl_address_neighborhoods);
+        pick(0);
         type(activity, R.id.lbl_address_details, "Olaya Street 7");
         click(activity, R.id.btn_add);
 
@@ -157,6 +162,24 @@ public class AddressFormTest {
         assertEquals(DeliveryAddress.Other, updated.getType());
         assertEquals("Gym", updated.getTitle());
         assertEquals("Olaya Street 7", updated.getDetails());
+        assertEquals("Al Olaya", updated.getNeighborhood().getName());
+    }
+
+    @Test
+    public void leavingWhileTheSavedAddressShowsEndsQuietly() {
+        Activity activity = open(new DeliveryAddress());
+        click(activity, R.id.lbl_address_neighborhoods);
+        pick(0);
+        pickLocation(activity);
+        type(activity, R.id.lbl_address_details, "Olaya Street 5");
+        type(activity, R.id.lbl_address_mobile, "512345678");
+        activity.findViewById(R.id.btn_add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != dialog));
+        assertEquals("Address added", alert());
+        Screens.close(form);
+        form = null;
+        StandIn.settle();
     }
 
     @Test

@@ -20,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -123,6 +125,25 @@ public class ProductDetailsFragmentTest {
             return card != null && card.optJSONObject(0) != null && card.optJSONObject(0).optInt("variant_id") == 102;
         }));
         assertEquals("1", StandIn.cartReport().getJSONObject(0).getString("product_id"));
+    }
+
+    @Test
+    public void aVariantWithoutAQuantityAddsOne() {
+        MainActivity activity = (screen = Screens.product(1)).get();
+        choose(activity, 0, 1);
+        choose(activity, 1, 0);
+        click(activity.findViewById(R.id.buttonPanel), R.id.btn_addToCart);
+        assertTrue(await(() -> cart().size() == 1));
+        assertEquals(1, cart().get(0).getCount().intValue());
+        assertEquals(103, cart().get(0).getVariant().getId().intValue());
+    }
+
+    @Test
+    public void withoutADiscountTheCurrentPriceIsTheDiscountedOne() {
+        Product product = new Gson().fromJson("{\"price\":\"40\"}", Product.class);
+        assertEquals("40", product.getPriceAfterDiscount());
+        product.setPrice("45");
+        assertEquals("45", product.getPriceAfterDiscount());
     }
 
     @Test

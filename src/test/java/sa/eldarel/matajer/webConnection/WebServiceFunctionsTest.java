@@ -176,7 +176,7 @@ public class WebServiceFunctionsTest {
         JSONObject line = StandIn.cartReport().getJSONObject(0);
         assertEquals("2", line.getString("product_id"));
         assertEquals(0, line.getInt("variant_id"));
-        assertEquals("Happyday", line.getJSONArray("extra_data").getJSONObject(0).getString("value"));
+        assertEquals("Happy day", line.getJSONArray("extra_data").getJSONObject(0).getString("value"));
 
         ShadowLog.clear();
         WebServiceFunctions.setWhereUserLeft(context(), LEFT_LOCATION.ADDRESS);
@@ -205,7 +205,7 @@ public class WebServiceFunctionsTest {
                 + "\"date\":\"2026-12-01\",\"img\":\"QUJD\",\"order_id\":\"77\"}", BankAccount.class);
         JSONObject bank = items(call(l -> WebServiceFunctions.addBankTransfer(context(), transfer, l)));
         assertEquals("order/77/base64BankTransfer", bank.getString("path"));
-        assertEquals("data:image/png;base64QUJD", bank.getJSONObject("params").getString("photo"));
+        assertEquals("data:image/png;base64,QUJD", bank.getJSONObject("params").getString("photo"));
         Order order = gson.fromJson("{\"id\":77,\"payment_method\":\"bank\",\"products\":[{\"id\":1,\"name\":\"Classic Watch\"},{\"id\":2,\"name\":\"Leather Wallet\"}]}", Order.class);
         assertEquals("77", items(call(l -> WebServiceFunctions.AddConfirmPayment(context(), order, l))).getJSONObject("params").getString("order_id"));
 

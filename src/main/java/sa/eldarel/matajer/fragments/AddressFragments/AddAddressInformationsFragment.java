@@ -259,6 +259,8 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                 lblAddressneighborhood.setText(address.getNeighborhood().getName());
                 edit_Neighborhoodtv.setVisibility(View.VISIBLE);
                 chooseNeighborhoodsLayout.setVisibility(View.VISIBLE);
+                // The picker lists the neighborhoods of the address's city.
+                getNeighborhood();
             } else {
                 chooseNeighborhoodsLayout.setVisibility(View.GONE);
             }
@@ -587,6 +589,8 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
 
                                         public void onFinish() {
                                             Log.d("onFinish", "");
+                                            // A form already left has no screen to return to.
+                                            if (getActivity() == null) return;
                                             lblAddressTitle.setText("");
                                             lblAddressCity.setText("");
                                             lblAddressneighborhood.setText("");
@@ -682,6 +686,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
 
                                     public void onFinish() {
                                         Log.d("onFinish", "");
+                                        if (getActivity() == null) return;
                                         getActivity().onBackPressed();
 
                                     }

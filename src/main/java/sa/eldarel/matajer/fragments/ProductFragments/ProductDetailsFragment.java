@@ -468,7 +468,8 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
         lblProductCat.setText(data.getCategroiesName());
         lblProductTitle.setText(data.getName());
         // Each additional becomes an unchecked selection with an empty text value. The list is
-        // appended to on every call, so a reload adds the entries again.
+        // emptied first, so a reload does not add the entries again.
+        selectedAdditionals.clear();
         if (data.getAdditionals() != null) {
             for (int i = 0; i < data.getAdditionals().size(); i++) {
                 Additionals item = data.getAdditionals().get(i);
@@ -880,13 +881,16 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                     if (product.getEnable_attach_text_on_ordering() != null && product.getEnable_attach_text_on_ordering() == 1 && !giftInput.getText().toString().isEmpty())
                         product.setAttached_text_value(giftInput.getText().toString());
                     // The product is stored locally first, then posted on EventBus, then the cart
-                    // is sent to the server. Any exception in this block is only printed.
+                    // is sent to the server. An exception in this block hides the progress bar and
+                    // is shown to the user.
                     operation.AddProductToCart(product, QYT);
                     EventBus.getDefault().post(product);
                     materialProgressBar.setVisibility(View.GONE);
                     WebServiceFunctions.sendCartData(requireContext());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    materialProgressBar.setVisibility(View.GONE);
+                    Utility.showAlertDialog(getActivity(), "" + e.getMessage());
                 }
 
             }
@@ -986,10 +990,11 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                         product.setAmountLeft(optionsVarient.getQuantity().doubleValue());
                     }
                 }
-                // Without a tracked quantity, one unit is added. Otherwise the count comes from
-                // the quantity list at selectedPos, and that list holds the values 1..quantity.
+                // Without a tracked quantity, or with a variant that has none (an empty list), one
+                // unit is added. Otherwise the count comes from the quantity list at selectedPos,
+                // and that list holds the values 1..quantity.
                 float qyt;
-                if (product.getQuantity() == null) {
+                if (product.getQuantity() == null || QuantityOptions.isEmpty()) {
 
                     qyt = 1;
 
@@ -1016,6 +1021,8 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                 optionAdapter.showError(true);
             }
         } catch (Exception e) {
+            Timber.e(e, "error");
+            Utility.showAlertDialog(getActivity(), "" + e.getMessage());
         }
 
     }
@@ -1031,13 +1038,14 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                         try {
 
                             JSONObject jo = new JSONObject(response);
-                            // A false status shows the server message. Both this branch and the
-                            // parse-failure branch still end by making productDetails visible.
+                            // A false status shows the server message. Only a parsed product makes
+                            // productDetails visible.
                             if (jo.getBoolean("status")) {
                                 JSONObject jItems = jo.getJSONObject("items");
                                 Gson gson = new Gson();
                                 product = gson.fromJson(jItems.toString(), Product.class);
                                 setupData(product);
+                                productDetails.setVisibility(View.VISIBLE);
                             } else {
                                 String value = jo.getString("message");
                                 Utility.showAlertDialog(getActivity(), "" + value);
@@ -1045,11 +1053,11 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                         } catch (Exception e) {
                             Timber.e(e, "error");
                             productDetails.setVisibility(View.GONE);
+                            buttonPanel.setVisibility(View.GONE);
                             emptyView.setVisibility(View.VISIBLE);
                             e.printStackTrace();
                         }
                         stopShimmer();
-                        productDetails.setVisibility(View.VISIBLE);
                     }
 
                     @Override
