@@ -11,15 +11,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import io.intercom.android.sdk.survey.ui.components.validation.ValidationErrorComponentLambda
-import io.intercom.android.sdk.survey.ui.questiontype.choice.OtherOptionLambda
-import io.intercom.android.sdk.survey.ui.questiontype.files.AddFileButtonLambda1
-import io.intercom.android.sdk.survey.ui.questiontype.files.FileAttachmentListLambda2
-import io.intercom.android.sdk.survey.ui.questiontype.files.FileAttachmentListLambda4
-import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadErrorComponentLambda2
-import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadErrorComponentLambda4
-import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadProgressComponentLambda2
-import io.intercom.android.sdk.ui.common.ComposableSingletonsMediaPickerButtonKt3
+import io.intercom.android.sdk.survey.ui.components.validation.ValidationErrorComponentSample
+import io.intercom.android.sdk.survey.ui.questiontype.choice.OtherOptionSample
+import io.intercom.android.sdk.survey.ui.questiontype.files.AddFileButtonSample
+import io.intercom.android.sdk.survey.ui.questiontype.files.AttachedImageSampleSurface
+import io.intercom.android.sdk.survey.ui.questiontype.files.FailedAttachmentSampleSurface
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileLimitErrorSampleSurface
+import io.intercom.android.sdk.survey.ui.questiontype.files.UploadFailedErrorSampleSurface
+import io.intercom.android.sdk.survey.ui.questiontype.files.FileUploadProgressSampleSurface
+import io.intercom.android.sdk.ui.common.MediaPickerButtonSample
 import io.intercom.android.sdk.ui.preview.data.IntercomPreviewFile
 import io.intercom.android.sdk.ui.preview.model.PreviewUiState
 import io.intercom.android.sdk.ui.preview.ui.PreviewRootScreenPage
@@ -57,15 +57,15 @@ class PreviewsTest {
 
     @Test
     fun previewsShowTheirContent() {
-        assertTrue(texts { ValidationErrorComponentLambda() }.contains(string(R.string.intercom_inbox_error_state_title)))
-        assertTrue(texts { OtherOptionLambda() }.isNotEmpty())
-        assertTrue(texts { AddFileButtonLambda1() }.contains(string(R.string.intercom_tickets_add_file)))
-        assertTrue(texts { ComposableSingletonsMediaPickerButtonKt3() }.contains("Open Picker"))
-        assertTrue(texts { FileUploadProgressComponentLambda2() }.contains("Test.png"))
-        assertTrue(texts { FileUploadErrorComponentLambda2() }.contains("Error"))
-        assertTrue(texts { FileUploadErrorComponentLambda4() }.contains(string(R.string.intercom_upload_failed)))
-        assertTrue(texts { FileAttachmentListLambda2() }.contains("google.png"))
-        assertTrue(texts { FileAttachmentListLambda4() }.contains("google.png"))
+        assertTrue(texts { ValidationErrorComponentSample() }.contains(string(R.string.intercom_inbox_error_state_title)))
+        assertTrue(texts { OtherOptionSample() }.isNotEmpty())
+        assertTrue(texts { AddFileButtonSample() }.contains(string(R.string.intercom_tickets_add_file)))
+        assertTrue(texts { MediaPickerButtonSample() }.contains("Open Picker"))
+        assertTrue(texts { FileUploadProgressSampleSurface() }.contains("Test.png"))
+        assertTrue(texts { FileLimitErrorSampleSurface() }.contains("Error"))
+        assertTrue(texts { UploadFailedErrorSampleSurface() }.contains(string(R.string.intercom_upload_failed)))
+        assertTrue(texts { AttachedImageSampleSurface() }.contains("google.png"))
+        assertTrue(texts { FailedAttachmentSampleSurface() }.contains("google.png"))
         val state = PreviewUiState(files = listOf(IntercomPreviewFile.NetworkFile("https://shop.example/files/report.zip", "application/zip")))
         val page = PreviewRootScreenPage(state)
         assertTrue(texts { HorizontalPager(rememberPagerState { 1 }) { index -> page(this, index) } }.contains("Doc Icon"))

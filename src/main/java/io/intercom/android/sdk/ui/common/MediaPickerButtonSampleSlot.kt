@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 /**
  * Button whose click does nothing; it exists only to be passed as MediaPickerButton's button slot.
  */
-internal val ComposableSingletonsMediaPickerButtonKt2: @Composable (() -> Unit) =
+internal val MediaPickerButtonSampleSlot: @Composable (() -> Unit) =
     {
         Button(
             onClick = {},
-            content = ComposableSingletonsMediaPickerButtonKt1,
+            content = MediaPickerButtonSampleLabel,
         )
     }

@@ -5,31 +5,31 @@ import io.intercom.android.sdk.R
 import io.intercom.android.sdk.survey.ui.models.Answer
 import io.intercom.android.sdk.ui.common.StringProvider
 
-// Preview content: error component for an exceeded file limit
-internal object FileUploadErrorComponentLambda1 {
+// Preview content: error component for a failed upload
+internal object UploadFailedErrorSample {
     @Composable
     operator fun invoke() {
-        // The error variant and its message list are separate arguments, so FileLimitExceeded here
-        // carries the intercom_upload_failed string.
+        // This has the same message and callbacks shape as FileLimitErrorSample, so the
+        // two previews differ only in their error variant.
         FileUploadErrorComponent(
             title = "Error",
-            error = Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
+            error = Answer.MediaAnswer.FileUploadError.UploadFailed(
                 listOf(StringProvider.StringRes(R.string.intercom_upload_failed))
             ),
-            onRetryClick = FileUploadErrorComponentLambda1_1,
-            onDeleteClick = FileUploadErrorComponentLambda1_2
+            onRetryClick = UploadFailedErrorSampleRetry,
+            onDeleteClick = UploadFailedErrorSampleDelete
         )
     }
 }
 
 // Retry callback that does nothing in the preview
-internal object FileUploadErrorComponentLambda1_1 : () -> Unit {
+internal object UploadFailedErrorSampleRetry : () -> Unit {
     override fun invoke() {
     }
 }
 
 // Delete callback that does nothing in the preview
-internal object FileUploadErrorComponentLambda1_2 : () -> Unit {
+internal object UploadFailedErrorSampleDelete : () -> Unit {
     override fun invoke() {
     }
 }

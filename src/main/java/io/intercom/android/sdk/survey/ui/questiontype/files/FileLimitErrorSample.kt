@@ -5,31 +5,31 @@ import io.intercom.android.sdk.R
 import io.intercom.android.sdk.survey.ui.models.Answer
 import io.intercom.android.sdk.ui.common.StringProvider
 
-// Preview content: error component for a failed upload
-internal object FileUploadErrorComponentLambda3 {
+// Preview content: error component for an exceeded file limit
+internal object FileLimitErrorSample {
     @Composable
     operator fun invoke() {
-        // This has the same message and callbacks shape as FileUploadErrorComponentLambda1, so the
-        // two previews differ only in their error variant.
+        // The error variant and its message list are separate arguments, so FileLimitExceeded here
+        // carries the intercom_upload_failed string.
         FileUploadErrorComponent(
             title = "Error",
-            error = Answer.MediaAnswer.FileUploadError.UploadFailed(
+            error = Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
                 listOf(StringProvider.StringRes(R.string.intercom_upload_failed))
             ),
-            onRetryClick = FileUploadErrorComponentLambda3_1,
-            onDeleteClick = FileUploadErrorComponentLambda3_2
+            onRetryClick = FileLimitErrorSampleRetry,
+            onDeleteClick = FileLimitErrorSampleDelete
         )
     }
 }
 
 // Retry callback that does nothing in the preview
-internal object FileUploadErrorComponentLambda3_1 : () -> Unit {
+internal object FileLimitErrorSampleRetry : () -> Unit {
     override fun invoke() {
     }
 }
 
 // Delete callback that does nothing in the preview
-internal object FileUploadErrorComponentLambda3_2 : () -> Unit {
+internal object FileLimitErrorSampleDelete : () -> Unit {
     override fun invoke() {
     }
 }

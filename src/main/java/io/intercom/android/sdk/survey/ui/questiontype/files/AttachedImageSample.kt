@@ -6,7 +6,7 @@ import io.intercom.android.sdk.m5.conversation.ui.components.composer.MediaData
 import io.intercom.android.sdk.survey.ui.models.Answer
 
 // Preview content: a list with a single attached image
-internal object FileAttachmentListLambda1 {
+internal object AttachedImageSample {
     @Composable
     operator fun invoke() {
         // Width, height and size are zero and the URI is Uri.EMPTY, so the
@@ -21,13 +21,13 @@ internal object FileAttachmentListLambda1 {
                 uri = Uri.EMPTY
             )
         )
-        // Unlike the item in FileAttachmentListLambda3, uploadStatus is left as constructed here.
-        FileAttachmentList(listOf(mediaItem), onItemClick = FileAttachmentListLambda1_1)
+        // Unlike the item in FailedAttachmentSample, uploadStatus is left as constructed here.
+        FileAttachmentList(listOf(mediaItem), onItemClick = AttachedImageSampleItemClick)
     }
 }
 
 // Remove callback that does nothing in the preview
-internal object FileAttachmentListLambda1_1 : (Answer.MediaAnswer.MediaItem) -> Unit {
+internal object AttachedImageSampleItemClick : (Answer.MediaAnswer.MediaItem) -> Unit {
     override fun invoke(it: Answer.MediaAnswer.MediaItem) {
     }
 }

@@ -10,7 +10,7 @@ import io.intercom.android.sdk.survey.ValidationError
  * the output depends only on MaterialTheme.
  */
 @Composable
-internal fun ValidationErrorComponentLambda() {
+internal fun ValidationErrorComponentSample() {
     ValidationErrorComponent(
         validationStringError = ValidationError.ValidationStringError(R.string.intercom_inbox_error_state_title),
         errorColor = MaterialTheme.colors.error

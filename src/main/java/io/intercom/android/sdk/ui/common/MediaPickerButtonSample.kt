@@ -8,13 +8,13 @@ import io.intercom.android.sdk.ui.component.MediaPickerButtonCTAStyle
  * Sample MediaPickerButton with a count of 1, a no-op picker callback, and the inert button above
  * in its slot.
  */
-internal val ComposableSingletonsMediaPickerButtonKt3: @Composable (() -> Unit) =
+internal val MediaPickerButtonSample: @Composable (() -> Unit) =
     {
         MediaPickerButton(
             1,
             onClick = {},
             onResult = {},
             mediaPickerButtonCTAStyle = MediaPickerButtonCTAStyle.TextButton("Open Picker"),
-            content = ComposableSingletonsMediaPickerButtonKt2,
+            content = MediaPickerButtonSampleSlot,
         )
     }

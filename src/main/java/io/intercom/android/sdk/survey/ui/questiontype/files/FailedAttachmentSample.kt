@@ -8,10 +8,10 @@ import io.intercom.android.sdk.survey.ui.models.Answer
 import io.intercom.android.sdk.ui.common.StringProvider
 
 // Preview content: a list with a single image whose upload failed on the file limit
-internal object FileAttachmentListLambda3 {
+internal object FailedAttachmentSample {
     @Composable
     operator fun invoke() {
-        // This is the same placeholder media as FileAttachmentListLambda1: zero sizes and an empty
+        // This is the same placeholder media as AttachedImageSample: zero sizes and an empty
         // URI.
         val mediaItem = Answer.MediaAnswer.MediaItem(
             MediaData.Media.Image(
@@ -24,7 +24,7 @@ internal object FileAttachmentListLambda3 {
             )
         ).apply { 
             // apply sets uploadStatus after construction, so this item differs from the one in
-            // FileAttachmentListLambda1 only by its error status.
+            // AttachedImageSample only by its error status.
             setUploadStatus(Answer.MediaAnswer.FileUploadStatus.Error(
                 Answer.MediaAnswer.FileUploadError.FileLimitExceeded(
                     listOf(StringProvider.StringRes(R.string.intercom_file_max_limit))
@@ -32,12 +32,12 @@ internal object FileAttachmentListLambda3 {
             ))
         }
         // A single failed item shows the error row with no other rows around it.
-        FileAttachmentList(listOf(mediaItem), onItemClick = FileAttachmentListLambda3_2)
+        FileAttachmentList(listOf(mediaItem), onItemClick = FailedAttachmentSampleItemClick)
     }
 }
 
 // Remove callback that does nothing in the preview
-internal object FileAttachmentListLambda3_2 : (Answer.MediaAnswer.MediaItem) -> Unit {
+internal object FailedAttachmentSampleItemClick : (Answer.MediaAnswer.MediaItem) -> Unit {
     override fun invoke(it: Answer.MediaAnswer.MediaItem) {
     }
 }

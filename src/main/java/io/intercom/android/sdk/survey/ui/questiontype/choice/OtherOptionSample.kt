@@ -5,7 +5,7 @@ import io.intercom.android.sdk.survey.model.SurveyCustomization
 import io.intercom.android.sdk.survey.toSurveyUiColors
 
 @Composable
-internal fun OtherOptionLambda() {
+internal fun OtherOptionSample() {
     // Passes positional arguments: true, default customization colours, the text "none", and two
     // empty callbacks that ignore input.
     OtherOption(

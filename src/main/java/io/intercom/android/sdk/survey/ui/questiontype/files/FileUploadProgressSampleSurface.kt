@@ -3,11 +3,11 @@ package io.intercom.android.sdk.survey.ui.questiontype.files
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 
-// Preview wrapper: shows FileUploadProgressComponentLambda1 inside a default Surface
-internal object FileUploadProgressComponentLambda2 {
+// Preview wrapper: shows FileUploadProgressSample inside a default Surface
+internal object FileUploadProgressSampleSurface {
     @Composable
     operator fun invoke() {
         // Surface supplies the theme background and content colour behind the progress row.
-        Surface { FileUploadProgressComponentLambda1() }
+        Surface { FileUploadProgressSample() }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * Button row content holding only a fixed label; no state is read, so one shared lambda serves
  * every caller.
  */
-internal val ComposableSingletonsMediaPickerButtonKt1: @Composable ((RowScope).() -> Unit) =
+internal val MediaPickerButtonSampleLabel: @Composable ((RowScope).() -> Unit) =
     {
         Text("Open Picker")
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import io.intercom.android.sdk.R
 
 // Preview content: an add-file button with the default modifier
-internal object AddFileButtonLambda1 {
+internal object AddFileButtonSample {
     @Composable
     operator fun invoke() {
         // Only the label resource is passed, so every other parameter, including the modifier,

@@ -3,11 +3,11 @@ package io.intercom.android.sdk.survey.ui.questiontype.files
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 
-// Preview wrapper: shows FileAttachmentListLambda1 inside a default Surface
-internal object FileAttachmentListLambda2 {
+// Preview wrapper: shows AttachedImageSample inside a default Surface
+internal object AttachedImageSampleSurface {
     @Composable
     operator fun invoke() {
         // Surface supplies the theme background and content colour behind the list.
-        Surface { FileAttachmentListLambda1() }
+        Surface { AttachedImageSample() }
     }
 }
