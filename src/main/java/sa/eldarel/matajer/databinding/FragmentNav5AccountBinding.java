@@ -171,21 +171,21 @@ public final class FragmentNav5AccountBinding implements ViewBinding {
      */
     public static FragmentNav5AccountBinding bind(View rootView) {
         int id;
-        // The id variable is reused for each lookup, so break_missing always reports the id that
+        // The id variable is reused for each lookup, so throwMissingView always reports the id that
         // was just searched for.
         id = R.id.badge_notification_count;
         android.widget.TextView badgeNotificationCount =
             ViewBindings.findChildViewById(rootView, id);
-        // break_missing always throws, so its return value is never used and execution never
+        // throwMissingView always throws, so its return value is never used and execution never
         // continues with a null reference.
-        if (badgeNotificationCount == null) break_missing(rootView, id);
+        if (badgeNotificationCount == null) throwMissingView(rootView, id);
 
         id = R.id.certificationView;
         android.widget.LinearLayout certificationView =
             ViewBindings.findChildViewById(rootView, id);
         // This check must stay ahead of the cast below; a layout missing this view reports the
         // missing id even when the root type is also wrong.
-        if (certificationView == null) break_missing(rootView, id);
+        if (certificationView == null) throwMissingView(rootView, id);
 
         // The root view itself serves as the container
         NestedScrollView container = (NestedScrollView) rootView;
@@ -195,179 +195,179 @@ public final class FragmentNav5AccountBinding implements ViewBinding {
         id = R.id.img_fb;
         ImageView imgFb =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgFb == null) break_missing(rootView, id);
+        if (imgFb == null) throwMissingView(rootView, id);
 
         id = R.id.img_icon1;
         ImageView imgIcon1 =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgIcon1 == null) break_missing(rootView, id);
+        if (imgIcon1 == null) throwMissingView(rootView, id);
 
         id = R.id.img_icon2;
         ImageView imgIcon2 =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgIcon2 == null) break_missing(rootView, id);
+        if (imgIcon2 == null) throwMissingView(rootView, id);
 
         id = R.id.img_insta;
         ImageView imgInsta =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgInsta == null) break_missing(rootView, id);
+        if (imgInsta == null) throwMissingView(rootView, id);
 
         id = R.id.img_nav_icon;
         ImageView imgNavIcon =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgNavIcon == null) break_missing(rootView, id);
+        if (imgNavIcon == null) throwMissingView(rootView, id);
 
         id = R.id.img_notifications;
         ImageView imgNotifications =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgNotifications == null) break_missing(rootView, id);
+        if (imgNotifications == null) throwMissingView(rootView, id);
 
         id = R.id.img_settings;
         ImageView imgSettings =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgSettings == null) break_missing(rootView, id);
+        if (imgSettings == null) throwMissingView(rootView, id);
 
         id = R.id.img_snap;
         ImageView imgSnap =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgSnap == null) break_missing(rootView, id);
+        if (imgSnap == null) throwMissingView(rootView, id);
 
         id = R.id.img_tiktok;
         ImageView imgTiktok =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgTiktok == null) break_missing(rootView, id);
+        if (imgTiktok == null) throwMissingView(rootView, id);
 
         id = R.id.img_twitter;
         ImageView imgTwitter =
             ViewBindings.findChildViewById(rootView, id);
-        if (imgTwitter == null) break_missing(rootView, id);
+        if (imgTwitter == null) throwMissingView(rootView, id);
 
         id = R.id.layout_addresses;
         android.widget.LinearLayout layoutAddresses =
             ViewBindings.findChildViewById(rootView, id);
-        if (layoutAddresses == null) break_missing(rootView, id);
+        if (layoutAddresses == null) throwMissingView(rootView, id);
 
         id = R.id.layout_logout;
         android.widget.LinearLayout layoutLogout =
             ViewBindings.findChildViewById(rootView, id);
-        if (layoutLogout == null) break_missing(rootView, id);
+        if (layoutLogout == null) throwMissingView(rootView, id);
 
         id = R.id.layout_orders;
         android.widget.LinearLayout layoutOrders =
             ViewBindings.findChildViewById(rootView, id);
-        if (layoutOrders == null) break_missing(rootView, id);
+        if (layoutOrders == null) throwMissingView(rootView, id);
 
         id = R.id.layout_settings;
         android.widget.LinearLayout layoutSettings =
             ViewBindings.findChildViewById(rootView, id);
-        if (layoutSettings == null) break_missing(rootView, id);
+        if (layoutSettings == null) throwMissingView(rootView, id);
 
         id = R.id.layout_sign_in;
         android.widget.LinearLayout layoutSignIn =
             ViewBindings.findChildViewById(rootView, id);
-        if (layoutSignIn == null) break_missing(rootView, id);
+        if (layoutSignIn == null) throwMissingView(rootView, id);
 
         id = R.id.layout_user_from;
         android.widget.LinearLayout layoutUserFrom =
             ViewBindings.findChildViewById(rootView, id);
-        if (layoutUserFrom == null) break_missing(rootView, id);
+        if (layoutUserFrom == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_contactUs;
         android.widget.TextView lblContactUs =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblContactUs == null) break_missing(rootView, id);
+        if (lblContactUs == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_myAccount;
         android.widget.TextView lblMyAccount =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblMyAccount == null) break_missing(rootView, id);
+        if (lblMyAccount == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_nav_title;
         android.widget.TextView lblNavTitle =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblNavTitle == null) break_missing(rootView, id);
+        if (lblNavTitle == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_pages;
         android.widget.TextView lblPages =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblPages == null) break_missing(rootView, id);
+        if (lblPages == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_user_from;
         android.widget.TextView lblUserFrom =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblUserFrom == null) break_missing(rootView, id);
+        if (lblUserFrom == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_userName;
         android.widget.TextView lblUserName =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblUserName == null) break_missing(rootView, id);
+        if (lblUserName == null) throwMissingView(rootView, id);
 
         id = R.id.lbl_welcom;
         android.widget.TextView lblWelcom =
             ViewBindings.findChildViewById(rootView, id);
-        if (lblWelcom == null) break_missing(rootView, id);
+        if (lblWelcom == null) throwMissingView(rootView, id);
 
         // The field name keeps the layout id as written, digit included; renaming the id in XML
         // requires changing this reference too.
         id = R.id.ma3roof_logo;
         ImageView ma3roofLogo =
             ViewBindings.findChildViewById(rootView, id);
-        if (ma3roofLogo == null) break_missing(rootView, id);
+        if (ma3roofLogo == null) throwMissingView(rootView, id);
 
         id = R.id.nav_more_recycle1;
         RecyclerView navMoreRecycle1 =
             ViewBindings.findChildViewById(rootView, id);
-        if (navMoreRecycle1 == null) break_missing(rootView, id);
+        if (navMoreRecycle1 == null) throwMissingView(rootView, id);
 
         id = R.id.nav_more_recycle2;
         RecyclerView navMoreRecycle2 =
             ViewBindings.findChildViewById(rootView, id);
-        if (navMoreRecycle2 == null) break_missing(rootView, id);
+        if (navMoreRecycle2 == null) throwMissingView(rootView, id);
 
         id = R.id.nav_pages_recycle;
         RecyclerView navPagesRecycle =
             ViewBindings.findChildViewById(rootView, id);
-        if (navPagesRecycle == null) break_missing(rootView, id);
+        if (navPagesRecycle == null) throwMissingView(rootView, id);
 
         id = R.id.tvCertification;
         android.widget.TextView tvCertification =
             ViewBindings.findChildViewById(rootView, id);
-        if (tvCertification == null) break_missing(rootView, id);
+        if (tvCertification == null) throwMissingView(rootView, id);
 
         id = R.id.tvComRegLbl;
         android.widget.TextView tvComRegLbl =
             ViewBindings.findChildViewById(rootView, id);
-        if (tvComRegLbl == null) break_missing(rootView, id);
+        if (tvComRegLbl == null) throwMissingView(rootView, id);
 
         id = R.id.tvComRegValue;
         android.widget.TextView tvComRegValue =
             ViewBindings.findChildViewById(rootView, id);
-        if (tvComRegValue == null) break_missing(rootView, id);
+        if (tvComRegValue == null) throwMissingView(rootView, id);
 
         id = R.id.tvTaxNumLbl;
         android.widget.TextView tvTaxNumLbl =
             ViewBindings.findChildViewById(rootView, id);
-        if (tvTaxNumLbl == null) break_missing(rootView, id);
+        if (tvTaxNumLbl == null) throwMissingView(rootView, id);
 
         id = R.id.tvTaxNumValue;
         android.widget.TextView tvTaxNumValue =
             ViewBindings.findChildViewById(rootView, id);
-        if (tvTaxNumValue == null) break_missing(rootView, id);
+        if (tvTaxNumValue == null) throwMissingView(rootView, id);
 
         id = R.id.unread_iv;
         ImageView unreadIv =
             ViewBindings.findChildViewById(rootView, id);
-        if (unreadIv == null) break_missing(rootView, id);
+        if (unreadIv == null) throwMissingView(rootView, id);
 
         id = R.id.viewComReg;
         ConstraintLayout viewComReg =
             ViewBindings.findChildViewById(rootView, id);
-        if (viewComReg == null) break_missing(rootView, id);
+        if (viewComReg == null) throwMissingView(rootView, id);
 
         id = R.id.viewTaxNum;
         ConstraintLayout viewTaxNum =
             ViewBindings.findChildViewById(rootView, id);
-        if (viewTaxNum == null) break_missing(rootView, id);
+        if (viewTaxNum == null) throwMissingView(rootView, id);
 
         // Casts rootView a second time; this cannot fail here because the same cast already
         // succeeded when container was assigned. The argument order must match the constructor
@@ -388,7 +388,7 @@ public final class FragmentNav5AccountBinding implements ViewBinding {
      * which itself throws Resources.NotFoundException if id does not belong to the root's
      * resources.
      */
-    private static Object break_missing(View rootView, int id) {
+    private static Object throwMissingView(View rootView, int id) {
         throw new NullPointerException(
             "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -87,38 +87,38 @@ public final class FragmentNav5AccountChangePasswordBinding implements ViewBindi
         id = R.id.btn_ok;
         android.widget.Button btnOk =
             ViewBindings.findChildViewById(rootView, id);
-        // break_missing always throws, so nothing after this runs with a null btnOk.
-        if (btnOk == null) break_missing(rootView, id);
+        // throwMissingView always throws, so nothing after this runs with a null btnOk.
+        if (btnOk == null) throwMissingView(rootView, id);
 
         id = R.id.txt_confirm_new_password;
         TextInputEditText txtConfirmNewPassword =
             ViewBindings.findChildViewById(rootView, id);
-        if (txtConfirmNewPassword == null) break_missing(rootView, id);
+        if (txtConfirmNewPassword == null) throwMissingView(rootView, id);
 
         id = R.id.txt_confirm_new_password_layout;
         NoChangingBackgroundTextInputLayout txtConfirmNewPasswordLayout =
             ViewBindings.findChildViewById(rootView, id);
-        if (txtConfirmNewPasswordLayout == null) break_missing(rootView, id);
+        if (txtConfirmNewPasswordLayout == null) throwMissingView(rootView, id);
 
         id = R.id.txt_last_password;
         TextInputEditText txtLastPassword =
             ViewBindings.findChildViewById(rootView, id);
-        if (txtLastPassword == null) break_missing(rootView, id);
+        if (txtLastPassword == null) throwMissingView(rootView, id);
 
         id = R.id.txt_last_password_layout;
         NoChangingBackgroundTextInputLayout txtLastPasswordLayout =
             ViewBindings.findChildViewById(rootView, id);
-        if (txtLastPasswordLayout == null) break_missing(rootView, id);
+        if (txtLastPasswordLayout == null) throwMissingView(rootView, id);
 
         id = R.id.txt_new_password;
         TextInputEditText txtNewPassword =
             ViewBindings.findChildViewById(rootView, id);
-        if (txtNewPassword == null) break_missing(rootView, id);
+        if (txtNewPassword == null) throwMissingView(rootView, id);
 
         id = R.id.txt_new_password_layout;
         NoChangingBackgroundTextInputLayout txtNewPasswordLayout =
             ViewBindings.findChildViewById(rootView, id);
-        if (txtNewPasswordLayout == null) break_missing(rootView, id);
+        if (txtNewPasswordLayout == null) throwMissingView(rootView, id);
 
         // The root is cast only here; a wrong root type is reported only after every child lookup
         // has succeeded.
@@ -131,7 +131,7 @@ public final class FragmentNav5AccountChangePasswordBinding implements ViewBindi
     /**
      * Always throws an NPE naming the missing resource and never returns a value.
      */
-    private static Object break_missing(View rootView, int id) {
+    private static Object throwMissingView(View rootView, int id) {
         throw new NullPointerException(
             "Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }

@@ -748,12 +748,12 @@ public class Product implements Serializable {
         this.selectedAdditional = selectedAdditional;
     }
 
-    public List<SelectedAdditional> getSelectedAdditionalّInfo() {
-        return selectedAdditionalّInfo;
+    public List<SelectedAdditional> getSelectedAdditionalInfo() {
+        return selectedAdditionalInfo;
     }
 
-    public void setSelectedAdditionalّInfo(List<SelectedAdditional> selectedAdditional) {
-        this.selectedAdditionalّInfo = selectedAdditional;
+    public void setSelectedAdditionalInfo(List<SelectedAdditional> selectedAdditional) {
+        this.selectedAdditionalInfo = selectedAdditional;
     }
 
     /**
@@ -762,7 +762,7 @@ public class Product implements Serializable {
      */
     @Expose
     @SerializedName("additional_infos")
-    private List<SelectedAdditional> selectedAdditionalّInfo;
+    private List<SelectedAdditional> selectedAdditionalInfo;
     private List<SelectedAdditional> selectedAdditional;
 
     public List<Additionals> getAdditionals() {
