@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.orhanobut.logger.Logger;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,10 +67,9 @@ public class WebServiceFunctions {
             // session.
             if (response.getBoolean("status")) {
             } else {
-                int code401 = 401;
                 // status_code is checked with has() first, so a failed response without a code
                 // never posts a logout.
-                if (response.has("status_code") && response.getInt("status_code") == code401) {
+                if (response.has("status_code") && response.getInt("status_code") == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     EventBus.getDefault().postSticky(new UserLogout());
 
                 }
@@ -575,9 +575,7 @@ public class WebServiceFunctions {
         if (context == null || MyApp.USER == null) {
             return;
         }
-        Map<String, String> headers = new HashMap<>();
-
-        headers = getHeader(context);
+        Map<String, String> headers = getHeader(context);
 
         headers.put("Authorization", "Bearer " + MyApp.USER.getApiToken());
         Map<String, String> params = new HashMap<>();
@@ -608,9 +606,7 @@ public class WebServiceFunctions {
         if (context == null || MyApp.USER == null)
             return;
 
-        Map<String, String> headers = new HashMap<>();
-
-        headers = getHeader(context);
+        Map<String, String> headers = getHeader(context);
 
         headers.put("Authorization", "Bearer " + MyApp.USER.getApiToken());
         Map<String, String> params = new HashMap<>();

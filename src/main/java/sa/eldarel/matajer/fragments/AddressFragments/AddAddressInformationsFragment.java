@@ -100,8 +100,8 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
 
     private TextView prefixTxt;
     private CircleImageView flagImg;
-    ImageView edit_tv;
-    private ImageView edit_Neighborhoodtv;
+    ImageView editCity;
+    private ImageView editNeighborhood;
     private Button btnAdd;
     ToggleSwitch toggleSwitch;
     private double lng = 0;
@@ -257,7 +257,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
             if (address.getNeighborhood() != null) {
                 selectedNeighborhood = address.getNeighborhood();
                 lblAddressneighborhood.setText(address.getNeighborhood().getName());
-                edit_Neighborhoodtv.setVisibility(View.VISIBLE);
+                editNeighborhood.setVisibility(View.VISIBLE);
                 chooseNeighborhoodsLayout.setVisibility(View.VISIBLE);
                 // The picker lists the neighborhoods of the address's city.
                 getNeighborhood();
@@ -274,7 +274,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                 checkAddressDefault.setChecked(true);
             }
             isForEdit = true;
-            edit_tv.setVisibility(View.VISIBLE);
+            editCity.setVisibility(View.VISIBLE);
             if (address.getType() != null) {
                 // The free-text title is visible only for the Other type; Home and Work use a
                 // fixed label instead.
@@ -291,21 +291,21 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
     }
 
     private void initViews() {
-        lblAddFromMap = (TextView) fragment.findViewById(R.id.lbl_add_from_map);
-        lblLocationOnMap = (TextView) fragment.findViewById(R.id.lbl_location_on_map);
-        lblAddAddressFromMap = (TextView) fragment.findViewById(R.id.lbl_add_addressFromMap);
-        lblAddressTitle = (EditText) fragment.findViewById(R.id.lbl_address_title);
-        lblAddressTitleLayout = (FrameLayout) fragment.findViewById(R.id.lbl_address_title_layout);
-        lblAddressCity = (TextView) fragment.findViewById(R.id.lbl_address_city);
-        lblAddressneighborhood = (TextView) fragment.findViewById(R.id.lbl_address_neighborhoods);
-        lblAddressDetails = (EditText) fragment.findViewById(R.id.lbl_address_details);
-        lblAddressMobile = (EditText) fragment.findViewById(R.id.lbl_address_mobile);
-        layoutAddFromMap = (LinearLayout) fragment.findViewById(R.id.layout_add_from_map);
-        checkAddressDefault = (CheckBox) fragment.findViewById(R.id.check_address_default);
-        edit_tv = (ImageView) fragment.findViewById(R.id.edit_city);
-        edit_Neighborhoodtv = (ImageView) fragment.findViewById(R.id.edit_neighborhoods);
-        btnAdd = (Button) fragment.findViewById(R.id.btn_add);
-        toggleSwitch = (ToggleSwitch) fragment.findViewById(R.id.toggleSwitch);
+        lblAddFromMap = fragment.findViewById(R.id.lbl_add_from_map);
+        lblLocationOnMap = fragment.findViewById(R.id.lbl_location_on_map);
+        lblAddAddressFromMap = fragment.findViewById(R.id.lbl_add_addressFromMap);
+        lblAddressTitle = fragment.findViewById(R.id.lbl_address_title);
+        lblAddressTitleLayout = fragment.findViewById(R.id.lbl_address_title_layout);
+        lblAddressCity = fragment.findViewById(R.id.lbl_address_city);
+        lblAddressneighborhood = fragment.findViewById(R.id.lbl_address_neighborhoods);
+        lblAddressDetails = fragment.findViewById(R.id.lbl_address_details);
+        lblAddressMobile = fragment.findViewById(R.id.lbl_address_mobile);
+        layoutAddFromMap = fragment.findViewById(R.id.layout_add_from_map);
+        checkAddressDefault = fragment.findViewById(R.id.check_address_default);
+        editCity = fragment.findViewById(R.id.edit_city);
+        editNeighborhood = fragment.findViewById(R.id.edit_neighborhoods);
+        btnAdd = fragment.findViewById(R.id.btn_add);
+        toggleSwitch = fragment.findViewById(R.id.toggleSwitch);
         lblAddressCity.setClickable(true);
         lblAddressCity.setFocusable(false);
         countryButton = fragment.findViewById(R.id.countryButton);
@@ -547,7 +547,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
     void goToAddNewAddressFromMap() {
         Intent i = new Intent(getActivity(), OnePageActivity.class);
         // The map screen reports back through onActivityResult with a "result" string extra.
-        i.putExtra("FRAGMENT_TYPE", 22);
+        i.putExtra("FRAGMENT_TYPE", OnePageActivity.LOCATION_PICKER);
         startActivityForResult(i, 1);
     }
 
@@ -568,20 +568,18 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                             WebServiceFunctions.setWhereUserLeft(requireContext(),LEFT_LOCATION.ADDRESS);
                             try {
                                 JSONObject jsonObject = new JSONObject(jsonString);
-                                boolean status = jsonObject.getBoolean("status");
-
-                                if (status) {
+                                if (jsonObject.getBoolean("status")) {
 
                                     String message = jsonObject.getString("message");
                                     JSONObject items = jsonObject.getJSONObject("items");
                                     Gson gson = new Gson();
-                                    DeliveryAddress addresses = gson.fromJson(items.toString(), DeliveryAddress.class);
+                                    DeliveryAddress savedAddress = gson.fromJson(items.toString(), DeliveryAddress.class);
 
                                     Utility.showSuccsesDialog(getActivity(), message);
                                     // Waits about one second, ticking every 500 ms, so the success
                                     // dialog stays visible before the form closes. onFinish clears
                                     // the form and returns the saved address to the caller.
-                                    CountDownTimer timer = new CountDownTimer(1000, 500) {
+                                    new CountDownTimer(1000, 500) {
 
                                         public void onTick(long millisUntilFinished) {
                                             Log.d("onTick %s", "" + millisUntilFinished);
@@ -601,7 +599,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                                             lng = 0;
 
                                             Intent i = new Intent();
-                                            i.putExtra("DATA", addresses);
+                                            i.putExtra("DATA", savedAddress);
                                             // Result code 1 tells the opening screen that an
                                             // address was saved, and the "DATA" extra holds the
                                             // server's copy.
@@ -666,19 +664,18 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                             JSONObject jsonObject = new JSONObject(jsonString);
 
 
-                            boolean status = jsonObject.getBoolean("status");
-                            if (status) {
+                            if (jsonObject.getBoolean("status")) {
                                 String message = jsonObject.getString("message");
                                 Utility.showSuccsesDialog(getActivity(), message);
                                 JSONObject items = jsonObject.getJSONObject("items");
                                 Gson gson = new Gson();
-                                DeliveryAddress addresses = gson.fromJson(items.toString(), DeliveryAddress.class);
+                                DeliveryAddress savedAddress = gson.fromJson(items.toString(), DeliveryAddress.class);
                                 Intent i = new Intent();
-                                i.putExtra("DATA", addresses);
+                                i.putExtra("DATA", savedAddress);
                                 // Unlike the add flow, the result is set at once and only the back
                                 // navigation waits for the timer.
                                 getActivity().setResult(1, i);
-                                CountDownTimer timer = new CountDownTimer(1000, 500) {
+                                new CountDownTimer(1000, 500) {
 
                                     public void onTick(long millisUntilFinished) {
                                         Log.d("onTick %s", "" + millisUntilFinished);
@@ -692,8 +689,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                                     }
                                 }.start();
                             } else {
-                                String message = jsonObject.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + message);
+                                Utility.showAlertDialog(getActivity(), "" + jsonObject.getString("message"));
                             }
                         } catch (Exception ex) {
                             Timber.e(ex, "error");
@@ -728,8 +724,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                         try {
                             JSONObject jsonObject = new JSONObject(jsonString);
 
-                            boolean status = jsonObject.getBoolean("status");
-                            if (status) {
+                            if (jsonObject.getBoolean("status")) {
                                 JSONArray items = jsonObject.getJSONArray("items");
                                 Gson gson = new Gson();
                                 allCities = gson.fromJson(items.toString(), new TypeToken<List<City>>() {
@@ -752,8 +747,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                                 // the failure and parse-error paths.
                                 dismissDialog();
                             } else {
-                                String message = jsonObject.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + message);
+                                Utility.showAlertDialog(getActivity(), "" + jsonObject.getString("message"));
                             }
                             dismissDialog();
 
@@ -793,8 +787,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                         try {
                             JSONObject jsonObject = new JSONObject(jsonString);
 
-                            boolean status = jsonObject.getBoolean("status");
-                            if (status) {
+                            if (jsonObject.getBoolean("status")) {
                                 JSONArray items = jsonObject.getJSONArray("items");
                                 Gson gson = new Gson();
                                 // Replacing the list also controls the row: an empty list hides
@@ -810,8 +803,7 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                                     chooseNeighborhoodsLayout.setVisibility(View.VISIBLE);
                                 }
                             } else {
-                                String message = jsonObject.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + message);
+                                Utility.showAlertDialog(getActivity(), "" + jsonObject.getString("message"));
                             }
 
                         } catch (Exception ex) {
@@ -887,11 +879,11 @@ public class AddAddressInformationsFragment extends MyCallBackBasicFragment {
                 // The map screen returns "lat_lng", for example "24.7_46.6", which gives lat 24.7
                 // and lng 46.6. The request code is not checked, so any result carrying "result"
                 // is treated as a location.
-                String[] a = result.split("_");
-                Log.e("a[0]", a[0]);
-                Log.e("a[1]", a[1]);
-                lat = Double.parseDouble(a[0]);
-                lng = Double.parseDouble(a[1]);
+                String[] latLng = result.split("_");
+                Log.e("latLng[0]", latLng[0]);
+                Log.e("latLng[1]", latLng[1]);
+                lat = Double.parseDouble(latLng[0]);
+                lng = Double.parseDouble(latLng[1]);
                 lblLocationOnMap.setText(lat + "," + lng);
             }
         }

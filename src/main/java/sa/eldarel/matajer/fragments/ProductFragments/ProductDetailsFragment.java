@@ -853,7 +853,6 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
         // 0.
         bottomSheet.setOnDismissListener(dialog -> imgArrow.animate().rotation(180));
         bottomSheet.show();
-        TextView closeText = view.findViewById(R.id.close);
     }
 
     /**
@@ -914,7 +913,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
 
         try {
             boolean allOptionsSelected = false;
-            boolean getContent = false;
+            boolean hasNoOptions = false;
             boolean isAppointmentRequired = false;
             boolean isAdditionalTextEmpty = false;
 
@@ -925,7 +924,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                 allOptionsSelected = true;
             }
             if (product.getHaveOptions() == 0) {
-                getContent = true;
+                hasNoOptions = true;
             }
             if (product.getCan_reserve() == 1 && TextUtils.isEmpty(product.getReservationDate()))
                 isAppointmentRequired = true;
@@ -941,24 +940,23 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                 }
             }
 
-            ArrayList<SelectedAdditional> temp = new ArrayList<>();
+            ArrayList<SelectedAdditional> checkedAdditionals = new ArrayList<>();
 
             for (int i = 0; i < selectedAdditionals.size(); i++) {
                 if (selectedAdditionals.get(i).isChecked())
-                    temp.add(selectedAdditionals.get(i));
+                    checkedAdditionals.add(selectedAdditionals.get(i));
             }
 
             if (isAdditionalTextEmpty) {
                 adapterSelectedAdditionals.notifyDataSetChanged();
                 return;
             }
-            product.setSelectedAdditional(temp);
+            product.setSelectedAdditional(checkedAdditionals);
 
 
-            if (allOptionsSelected || getContent) {
+            if (allOptionsSelected || hasNoOptions) {
                 if (allOptionsSelected) {
-                    List<Option> optionsItemsList = optionAdapter.getSelectedItem();
-                    product.setSelectedOptions(optionsItemsList);
+                    product.setSelectedOptions(optionAdapter.getSelectedItem());
                     optionAdapter.showError(false);
                 }
 
@@ -975,8 +973,8 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                     // With a variant, the stored price is the checked additionals plus the
                     // original price plus the variant surcharge. For example, 5.0 + 20.0 + 3.0
                     // gives "28.0" for both the price and the price after discount.
-                    for (int i = 0; i < temp.size(); i++) {
-                        sum += temp.get(i).getPrice();
+                    for (int i = 0; i < checkedAdditionals.size(); i++) {
+                        sum += checkedAdditionals.get(i).getPrice();
                     }
                     sum += Double.parseDouble(product.getOrignalPrice());
                     sum += Double.parseDouble(optionsVarient.getAdditional_price());
@@ -1047,8 +1045,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                                 setupData(product);
                                 productDetails.setVisibility(View.VISIBLE);
                             } else {
-                                String value = jo.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + value);
+                                Utility.showAlertDialog(getActivity(), "" + jo.getString("message"));
                             }
                         } catch (Exception e) {
                             Timber.e(e, "error");
@@ -1101,8 +1098,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                                 EventBus.getDefault().post(new FavProduct(product, "ProductDetailsFragment")
                                 );
                             } else {
-                                String value = jo.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + value);
+                                Utility.showAlertDialog(getActivity(), "" + jo.getString("message"));
                             }
                         } catch (Exception e) {
                             Timber.e(e, "error");
@@ -1153,8 +1149,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
                                 );
 
                             } else {
-                                String value = jo.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + value);
+                                Utility.showAlertDialog(getActivity(), "" + jo.getString("message"));
                             }
                         } catch (Exception e) {
                             Timber.e(e, "error");
@@ -1214,8 +1209,7 @@ public class ProductDetailsFragment extends MyCallBackBasicFragment implements
 
                                 }
                             } else {
-                                String value = jo.getString("message");
-                                Utility.showAlertDialog(getActivity(), "" + value);
+                                Utility.showAlertDialog(getActivity(), "" + jo.getString("message"));
                             }
                         } catch (Exception e) {
                             Timber.e(e, "error");
